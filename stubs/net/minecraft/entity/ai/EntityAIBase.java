@@ -1,0 +1,4 @@
+// Stands in for Minecraft's EntityAIBase.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {}

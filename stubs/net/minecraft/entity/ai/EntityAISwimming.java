@@ -1,0 +1,8 @@
+// Stands in for Minecraft's EntityAISwimming.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {}
+}

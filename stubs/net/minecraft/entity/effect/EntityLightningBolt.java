@@ -1,0 +1,4 @@
+// Stands in for Minecraft's EntityLightningBolt.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's NBTTagCompound.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {}

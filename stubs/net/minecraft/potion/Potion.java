@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Potion.
+package net.minecraft.potion;
+
+public class Potion {}

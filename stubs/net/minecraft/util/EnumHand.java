@@ -1,0 +1,4 @@
+// Stands in for Minecraft's EnumHand.
+package net.minecraft.util;
+
+public enum EnumHand {}

@@ -1,0 +1,4 @@
+// Stands in for Forge's FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {}
