@@ -239,6 +239,10 @@ public static class EntitypandaBear extends EntityAnimal {
         protected void addRandomArmor() {
         }
  @Override
+ public boolean func_82171_bF() {
+            return true;
+        }
+ @Override
  public void func_70612_e(float strafe, float forward) {
             // Only the first passenger counts as the rider; with none, entity stays null and the
             // rider branch is skipped.
@@ -341,7 +345,6 @@ public void func_180430_e(float l, float damageMultiplier) {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity=this;
 		
 		

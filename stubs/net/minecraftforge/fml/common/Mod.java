@@ -1,17 +1,13 @@
 // Stands in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String modid();
 	String version();
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
 	@interface EventHandler {}
 }
