@@ -89,55 +89,50 @@ public class mcreator_superTotem {
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			// Each effect below lasts 255 ticks, about 12.75 seconds at 20 ticks per second, at
 			// amplifier 4, i.e. level V.
-			float strength = 1;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-		
 			{
 				// A null player fails instanceof, so it gets no effects and loses no item.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 255, (int) (4)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 255, 4));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 255, (int) (4)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 255, 4));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 255, (int) (4)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 255, 4));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 255, (int) (4)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 255, 4));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 255, (int) (4)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 255, 4));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 255, (int) (4)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 255, 4));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 255, (int) (4)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 255, 4));
 			}if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 255, (int) (4)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 255, 4));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 255, (int) (4)));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 255, 4));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 255, (int) (4)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 255, 4));
 			{
 				// Removes one totem of any metadata from the inventory, so each use spends a
 				// single item.
