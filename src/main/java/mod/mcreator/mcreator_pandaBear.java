@@ -246,7 +246,7 @@ public static class EntitypandaBear extends EntityAnimal {
  public void func_70612_e(float strafe, float forward) {
             // Only the first passenger counts as the rider; with none, entity stays null and the
             // rider branch is skipped.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
             // a rider steers the bear: it takes over the rider's facing and moves forward
             if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -328,50 +328,18 @@ protected SoundEvent func_184615_bR() {
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity=this;
-		
-		
-		
-
-		
-		
 	}
 @Override
 public void func_180430_e(float l, float damageMultiplier) {
 			 super.func_180430_e(l, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity=this;
-		
-		
-
-		
-		
 	}
 @Override
 public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity=this;
-		
-		
-
-		
-		
 	}
  @Override
  public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 		 super.func_184645_a(entity, hand, itemstack);
-		 int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		 	
 		 // Any interaction, whatever the held item, puts the player on the bear, and true reports
 		 // it as handled.
 		 entity.func_184220_m(this);
