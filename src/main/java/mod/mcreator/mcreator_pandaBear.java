@@ -260,11 +260,11 @@ public static class EntitypandaBear extends EntityAnimal {
                 this.field_70747_aH = this.func_70689_ay() * 0.1F;
 
                 if (this.func_184186_bw()) {
-                    // With the movement speed set to 0.25 below, this gives 0.25 * 0.225 =
+                    // With the movement speed set to 0.25 above, this gives 0.25 * 0.225 =
                     // 0.05625.
-                    float jumpPower = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+                    float moveSpeed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
 
-                    this.func_70659_e(jumpPower);
+                    this.func_70659_e(moveSpeed);
                     super.func_70612_e(0.0F, 1.0F);
                 } else {
                     // A bear that does not control its own movement here is held still for this
@@ -275,19 +275,19 @@ public static class EntitypandaBear extends EntityAnimal {
                 }
 
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double deltaX = this.field_70165_t - this.field_70169_q;
+                double deltaZ = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick, scaled by 4: 0.1 blocks gives 0.4, while
                 // 0.3 gives 1.2 and is capped to 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                if (targetSwing > 1.0F) {
+                    targetSwing = 1.0F;
                 }
 
                 // The limb swing eases 40% of the way toward the target each tick instead of
                 // jumping to it.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 // Restores the step height and air speed the rider branch raised.
