@@ -42,7 +42,7 @@ public class ExplorationModTest {
 		assertEquals(Arrays.asList("SuperTotem", "bamboo"), new ArrayList<>(GameRegistry.items.keySet()));
 		assertSame(mcreator_superTotem.block, GameRegistry.items.get("SuperTotem"));
 		assertSame(mcreator_bamboo.block, GameRegistry.items.get("bamboo"));
-		assertArrayEquals(new Object[] { "pandaBear", mod.mcreator_2.mobid, mod, 64, 1, true, 0x000000, 0xffffff },
+		assertArrayEquals(new Object[] { "pandaBear", mod.pandaBear.mobid, mod, 64, 1, true, 0x000000, 0xffffff },
 				EntityRegistry.entities.get(mcreator_pandaBear.EntitypandaBear.class));
 		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 		assertNotNull(plains);
