@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
+	public double field_70165_t, field_70161_v, field_70169_q, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70126_B, field_70125_A;
 	public float field_70138_W, field_70130_N, field_70131_O;
