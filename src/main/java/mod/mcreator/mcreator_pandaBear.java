@@ -83,8 +83,8 @@ public class mcreator_pandaBear {
 
 	  public void preInit(FMLPreInitializationEvent event) {
 			  	  
-		// The id is derived fresh on each call, and mobid keeps a copy of what was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so client and server agree on it, and mobid keeps a copy of what was registered.
+		int entityID = 0;
 
 		    mobid = entityID;
 

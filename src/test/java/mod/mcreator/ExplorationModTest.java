@@ -28,8 +28,10 @@ public class ExplorationModTest {
 		assertRegistered((ExplorationMod) Loader.load("mod.mcreator.ExplorationMod", Side.SERVER));
 		assertTrue(models.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		Object serverId = EntityRegistry.entities.get(mcreator_pandaBear.EntitypandaBear.class)[1];
 
 		assertRegistered((ExplorationMod) Loader.load("mod.mcreator.ExplorationMod", Side.CLIENT));
+		assertEquals(serverId, EntityRegistry.entities.get(mcreator_pandaBear.EntitypandaBear.class)[1]);
 		assertEquals("explorationmod:SuperTotem#inventory", models.get(mcreator_superTotem.block).toString());
 		assertEquals("explorationmod:bamboo#inventory", models.get(mcreator_bamboo.block).toString());
 		RenderLiving renderer = (RenderLiving) RenderingRegistry.renderers.get(mcreator_pandaBear.EntitypandaBear.class);
